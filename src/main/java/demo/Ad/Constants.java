@@ -24,6 +24,10 @@ public class Constants {
 
     public static JSONObject config = null;
 
+    static {
+        getConfigJson();
+    }
+
     public static class NATIVE_TYPE {
         public static final String INSERT = "insert_normal";
         public static final String PASTER = "paster_normal";
